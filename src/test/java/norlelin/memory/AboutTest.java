@@ -31,11 +31,11 @@ public class AboutTest {
 	private About about;
 
 	@Before
-	public void startFromLauncher() throws Exception {
+	public void startFromLauncher() {
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("norlelin.memory");
-		about = Robolectric.buildActivity(
-				Class.forName(launcher.getComponent().getClassName()).asSubclass(About.class), launcher).setup().get();
+		assertEquals(About.class.getName(), launcher.getComponent().getClassName());
+		about = Robolectric.buildActivity(About.class, launcher).setup().get();
 	}
 
 	@Test
