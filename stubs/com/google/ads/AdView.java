@@ -19,6 +19,10 @@ public class AdView extends View {
 		setBackgroundColor(Color.GRAY);
 	}
 
+	public void destroy() {
+		// The stand-in holds no ad, so there is nothing to release.
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		float density = getResources().getDisplayMetrics().density;

@@ -19,6 +19,7 @@ import com.google.ads.AdView;
 public class About extends Activity  implements View.OnClickListener{
 
 	private static final String MY_AD_UNIT_ID = "YOUR_AD_UNIT_ID";
+	private AdView adView;
 	
 	/** Called when the activity is first created. */
     @Override
@@ -28,7 +29,7 @@ public class About extends Activity  implements View.OnClickListener{
         setContentView(R.layout.about);
         
         // Create the adView
-        AdView adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
+        adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
 
         // Lookup the LinearLayout with the id about
         LinearLayout layout = (LinearLayout)findViewById(R.id.about);
@@ -72,6 +73,13 @@ public class About extends Activity  implements View.OnClickListener{
 			startActivity(Intent.createChooser(shareIntent, "Share with"));
 		break;
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the ad view, which otherwise keeps its resources and this activity alive.
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	
