@@ -32,28 +32,28 @@ public class About extends Activity  implements View.OnClickListener{
         adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
 
         // Lookup the LinearLayout with the id about
-        LinearLayout layout = (LinearLayout)findViewById(R.id.about);
+        LinearLayout layout = findViewById(R.id.about);
         // Add the adView to it
         layout.addView(adView);
         // Initiate a generic request to load it with an ad
         adView.loadAd(new AdRequest());
         
-        TextView button1 = (TextView) findViewById(R.id.button1);
+        TextView button1 = findViewById(R.id.button1);
         button1.setOnClickListener(this);
         // One Typeface from assets serves every text view; createFromAsset throws if brankovic.ttf
         // is missing.
         Typeface font1 = Typeface.createFromAsset(getAssets(), "brankovic.ttf");
-		TextView web = (TextView) findViewById(R.id.web);
+		TextView web = findViewById(R.id.web);
 		web.setTypeface(font1);
-		TextView ok = (TextView) findViewById(R.id.about_ok);
+		TextView ok = findViewById(R.id.about_ok);
 		ok.setTypeface(font1);
-		TextView wrong = (TextView) findViewById(R.id.about_wrong);
+		TextView wrong = findViewById(R.id.about_wrong);
 		wrong.setTypeface(font1);
-		TextView info = (TextView) findViewById(R.id.about_info);
+		TextView info = findViewById(R.id.about_info);
 		info.setTypeface(font1);
 		Linkify.addLinks(web, Linkify.WEB_URLS);
-		TextView about_content = (TextView) findViewById(R.id.about_content);
-		TextView share = (TextView) findViewById(R.id.share);
+		TextView about_content = findViewById(R.id.about_content);
+		TextView share = findViewById(R.id.share);
 		share.setTypeface(font1);	
 		about_content.setTypeface(font1);	
     }
